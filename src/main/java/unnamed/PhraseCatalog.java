@@ -590,7 +590,7 @@ public class PhraseCatalog {
         phrases.add(new Phrase(349, 7, "May I see it?", "Ja mogu posmotret'?", "Я могу посмотреть?", R.raw.accommodation_24, false));
         phrases.add(new Phrase(350, 7, "I'll take it", "Ja voz'mu jeto", "Я возьму это", R.raw.accommodation_25, false));
         phrases.add(new Phrase(351, 7, "I have a room reservation", "U menja zabronirovan nomer", "У меня забронирован номер", R.raw.accommodation_26, false));
-        phrases.add(new Phrase(352, 7, "I'd like to check-in", "Ja hochu zaregistrirovat'sja", "Я хотчу зарегистрироваться", R.raw.accommodation_27, false));
+        phrases.add(new Phrase(352, 7, "I'd like to check-in", "Ja hochu zaregistrirovat'sja", "Я хочу зарегистрироваться", R.raw.accommodation_27, false));
         phrases.add(new Phrase(353, 7, "I'd like to check-out", "Ja hochu osvobodit' nomer", "Я хочу освободить номер", R.raw.accommodation_28, false));
         phrases.add(new Phrase(354, 7, "What time is the checkout?", "Vo skol'ko mne nuzhno osvobodit' nomer?", "Во сколько мне нужно освободить номер?", R.raw.accommodation_29, false));
         phrases.add(new Phrase(355, 7, "Can I leave my bags here?", "Ja mogu ostavit' svoi sumki zdes'?", "Я могу оставить свои сумки здесь?", R.raw.accommodation_30, false));
@@ -1744,7 +1744,7 @@ public class PhraseCatalog {
         medical.add(new Phrase(994,17,"Fever","Zhar/lihoradka","Жар/лихорадка", R.raw.feelingsick_17,false));
         medical.add(new Phrase(995,17,"Flu","Gripp","Грипп", R.raw.feelingsick_18,false));
         medical.add(new Phrase(996,17,"Sore throat","Bol'noe gorlo","Больное горло", R.raw.feelingsick_19,false));
-        medical.add(new Phrase(997,17,"Food poisoning","Piwevoe otpravlenie","Пищевое отправление", R.raw.feelingsick_20,false));
+        medical.add(new Phrase(997,17,"Food poisoning","Piwevoe otravlenie","Пищевое отравление", R.raw.feelingsick_20,false));
         medical.add(new Phrase(998,17,"Allergy","Allergija","Аллергия", R.raw.feelingsick_21,false));
         medical.add(new Phrase(999,17,"Do you have a paracetamol?", "U vas est' paracetomol?","У вас есть парацетомол?", R.raw.feelingsick_22,false));
         medical.add(new Phrase(1000,17,"I have a temperature", "U menja temperatura","У меня температура", R.raw.feelingsick_23,false));
@@ -1805,7 +1805,7 @@ public class PhraseCatalog {
                 "Provoronila vorona voronenka.",
                 "Проворонила ворона вороненка.", R.raw.twister_4,false));
         twister.add(new Phrase(1032,18," Bells around the post.",
-                "Okola kola kolokola.",
+                "Okolo kola kolokola.",
                 "Около кола колокола.", R.raw.twister_5,false));
         twister.add(new Phrase(1033,18,"The beaver is good to the little beavers.",
                 "Dobr bobr dlya bobryat.",

@@ -51,4 +51,14 @@ public class PhraseCatalogTest {
 			}
 		}
 	}
+
+	@Test
+	public void checkInAndFoodPoisoningTeachTheRightRussian() {
+		PhraseCatalog catalog = new PhraseCatalog();
+		Phrase checkIn = catalog.buildAccommodationPhrases().get(352 - 325);
+		assertEquals("Я хочу зарегистрироваться", checkIn.getCyrillic());
+		Phrase poisoning = catalog.getMedicalPhrases().get(997 - 977);
+		assertEquals("Piwevoe otravlenie", poisoning.getLatin());
+		assertEquals("Пищевое отравление", poisoning.getCyrillic());
+	}
 }
