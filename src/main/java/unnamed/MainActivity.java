@@ -26,7 +26,7 @@ public class MainActivity extends ListActivity {
 		phrases.addAll(catalog.getNumberPhrases());
 		phrases.addAll(catalog.getTimePhrases());
 		phrases.addAll(catalog.getDirectionPhrases());
-		phrases.addAll(catalog.getDirectionPhrases2());
+		phrases.addAll(catalog.getTransportPhrases());
 		phrases.addAll(catalog.buildAccommodationPhrases());
 		phrases.addAll(catalog.getEatingPhrases());
 		phrases.addAll(catalog.shoppingPhrases());

@@ -447,7 +447,7 @@ public class PhraseCatalog {
      * calls. Entries keep the order in which they are added, which is also ascending id order: 257
      * through 324 with no gaps, 68 phrases in all, each with category 6.
      */
-    public ArrayList<Phrase> getDirectionPhrases2() {
+    public ArrayList<Phrase> getTransportPhrases() {
         ArrayList<Phrase> list = new ArrayList<>();
 
         // Arguments are, in order: id, category, English text, Latin transliteration, Cyrillic

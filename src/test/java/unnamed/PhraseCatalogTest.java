@@ -12,7 +12,7 @@ public class PhraseCatalogTest {
 
 	private static List<ArrayList<? extends Phrase>> lists(PhraseCatalog catalog) {
 		return List.of(catalog.getPhrases(), catalog.createGeneralPhrases(), catalog.getNumberPhrases(),
-				catalog.getTimePhrases(), catalog.getDirectionPhrases(), catalog.getDirectionPhrases2(),
+				catalog.getTimePhrases(), catalog.getDirectionPhrases(), catalog.getTransportPhrases(),
 				catalog.buildAccommodationPhrases(), catalog.getEatingPhrases(), catalog.shoppingPhrases(),
 				catalog.getColours(), catalog.buildCities(), catalog.getCountries(), catalog.getTouristPhrases(),
 				catalog.getFamilyPhrases(), catalog.getDatingPhrases(), catalog.getEmergencyPhrases(),
