@@ -109,7 +109,7 @@ public class PhraseCatalog {
      * the last is always false. Any new entry has to continue the sequence at 90 to keep the first
      * arguments unique.
      */
-    public ArrayList<VocabularyItem> createGeneralPhrases() {
+    public ArrayList<VocabularyItem> getGeneralPhrases() {
         ArrayList<VocabularyItem> phrases = new ArrayList<>();
         // For most entries the audio clip number is the first argument minus 21. Here 22 - 21 = 1
         // gives general_1, and at the end 89 - 21 = 68 gives general_68.
@@ -550,7 +550,7 @@ public class PhraseCatalog {
     }
 
     // Accommodation phrases: number, group, English text, transliteration, Russian text and audio resource.
-    public ArrayList<Phrase> buildAccommodationPhrases() {
+    public ArrayList<Phrase> getAccommodationPhrases() {
         // A new list is built on every call, so a caller can reorder, filter or append to it
         // without changing what the next call returns.
         final ArrayList<Phrase> phrases = new ArrayList<Phrase>();
@@ -947,7 +947,7 @@ public class PhraseCatalog {
     /**
      * Category 9: shopping phrases, ids 516-626.
      */
-    public ArrayList<VocabularyItem> shoppingPhrases() {
+    public ArrayList<VocabularyItem> getShoppingPhrases() {
         // Each call builds and fills a new list, so a caller that adds, removes or reorders
         // entries does not change what the next call returns. Every call also creates all 111
         // items again.
@@ -1236,7 +1236,7 @@ public class PhraseCatalog {
      * the middle shifts every later position. Each entry carries three strings: an English name, a
      * Latin-letter form and the Cyrillic spelling.
      */
-    public ArrayList<VocabularyItem> buildCities() {
+    public ArrayList<VocabularyItem> getCities() {
         // The list starts with the default capacity and grows as the 103 entries are added. The
         // result is never null and never empty.
         ArrayList<VocabularyItem> list = new ArrayList<>();

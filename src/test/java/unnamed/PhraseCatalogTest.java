@@ -11,10 +11,10 @@ import org.junit.Test;
 public class PhraseCatalogTest {
 
 	private static List<ArrayList<? extends Phrase>> lists(PhraseCatalog catalog) {
-		return List.of(catalog.getPhrases(), catalog.createGeneralPhrases(), catalog.getNumberPhrases(),
+		return List.of(catalog.getPhrases(), catalog.getGeneralPhrases(), catalog.getNumberPhrases(),
 				catalog.getTimePhrases(), catalog.getDirectionPhrases(), catalog.getTransportPhrases(),
-				catalog.buildAccommodationPhrases(), catalog.getEatingPhrases(), catalog.shoppingPhrases(),
-				catalog.getColours(), catalog.buildCities(), catalog.getCountries(), catalog.getTouristPhrases(),
+				catalog.getAccommodationPhrases(), catalog.getEatingPhrases(), catalog.getShoppingPhrases(),
+				catalog.getColours(), catalog.getCities(), catalog.getCountries(), catalog.getTouristPhrases(),
 				catalog.getFamilyPhrases(), catalog.getDatingPhrases(), catalog.getEmergencyPhrases(),
 				catalog.getMedicalPhrases(), catalog.getTongueTwisters(), catalog.getOccasions(),
 				catalog.getBodyParts());
@@ -55,7 +55,7 @@ public class PhraseCatalogTest {
 	@Test
 	public void checkInAndFoodPoisoningTeachTheRightRussian() {
 		PhraseCatalog catalog = new PhraseCatalog();
-		Phrase checkIn = catalog.buildAccommodationPhrases().get(352 - 325);
+		Phrase checkIn = catalog.getAccommodationPhrases().get(352 - 325);
 		assertEquals("Я хочу зарегистрироваться", checkIn.getCyrillic());
 		Phrase poisoning = catalog.getMedicalPhrases().get(997 - 977);
 		assertEquals("Piwevoe otravlenie", poisoning.getLatin());
